@@ -1,0 +1,10 @@
+// Stand-in for the game, which cannot be had here.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... items) {
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+}

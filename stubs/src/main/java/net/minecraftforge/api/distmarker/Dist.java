@@ -1,0 +1,6 @@
+// Stand-in for the game, which cannot be had here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
