@@ -1,0 +1,51 @@
+package net.mcreator.magix.item;
+
+import net.mcreator.magix.init.MagixModItems;
+import net.mcreator.magix.init.MagixModTabs;
+import net.mcreator.magix.procedures.GalacticHoeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GalacticHoeItem extends HoeItem {
+	public GalacticHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3678;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MagixModItems.GALACTIC_CRYSTAL.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(MagixModTabs.TAB_MAGIX));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		GalacticHoeBlockDestroyedWithToolProcedure.execute(blockstate, entity);
+		return retval;
+	}
+}
