@@ -8,7 +8,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
+	/** One server's structure manager, shared by all its levels. */
+	private static final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
