@@ -9,7 +9,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * The staff's bullet. It is shot burning, so the arrow it extends sets what it hits on fire.
+ * The staff's bullet: a living entity it hits is hurt and set on fire.
  */
 public class FireStaffEntity extends AbstractArrow implements ItemSupplier {
 	public FireStaffEntity(EntityType<? extends FireStaffEntity> type, Level world) {
@@ -28,5 +28,11 @@ public class FireStaffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_20254_(5);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Shoots a burning bullet from the player's eyes where the player looks, on the server only.
+ * Shoots the staff's bullet from the player's eyes where the player looks, on the server only.
  */
 public class FireStaffItem extends Item {
 	public FireStaffItem() {
@@ -24,7 +24,6 @@ public class FireStaffItem extends Item {
 		if (!world.m_5776_()) {
 			AbstractArrow bullet = createBullet(world, entity);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 0);
-			bullet.m_20254_(100);
 			world.m_7967_(bullet);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

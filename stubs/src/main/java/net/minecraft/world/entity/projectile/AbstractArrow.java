@@ -62,9 +62,11 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	private void onHitEntity(Entity entity, double speed) {
-		if (m_6060_())
-			entity.m_20254_(5);
-		entity.m_6469_(new DamageSource("arrow"), (float) Math.ceil(speed * baseDamage));
+		if (entity.m_6469_(new DamageSource("arrow"), (float) Math.ceil(speed * baseDamage)) && entity instanceof LivingEntity living)
+			m_7761_(living);
 		m_146870_();
+	}
+
+	protected void m_7761_(LivingEntity entity) {
 	}
 }
