@@ -1,6 +1,7 @@
 package net.mcreator.magix;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +48,7 @@ final class Loaded {
 
 	static void tick(Level level, int times) {
 		for (int i = 0; i < times; i++)
-			for (Entity entity : java.util.List.copyOf(level.entities))
+			for (Entity entity : List.copyOf(level.entities))
 				entity.m_8119_();
 	}
 }

@@ -28,7 +28,7 @@ class StaffsTest {
 	final BlockPos clicked = new BlockPos(4, 10, -3);
 
 	/** The staff's owner looks along +z at a target six blocks away. */
-	LivingEntity shoot(String staff, Class<? extends FireStaffEntity> projectile) {
+	void shoot(String staff, Class<? extends FireStaffEntity> projectile) {
 		LivingEntity target = new LivingEntity(null, level);
 		target.m_6034_(0, 0, 6);
 		level.m_7967_(target);
@@ -38,7 +38,6 @@ class StaffsTest {
 		Loaded.tick(level, 5);
 		assertTrue(target.m_6060_());
 		assertTrue(target.m_21223_() < target.m_21233_());
-		return target;
 	}
 
 	@Test

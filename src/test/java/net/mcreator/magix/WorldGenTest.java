@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 class WorldGenTest {
 	final BlockPos chunk = new BlockPos(0, 0, 0);
 
-	/** The placed feature that the mod added to plains or the end highlands, by its id. */
+	/** The placed feature with this id that the mod added to the biome at this stage. */
 	static PlacedFeature placed(String biome, GenerationStep.Decoration stage, String id) {
 		for (Holder<PlacedFeature> feature : Loaded.LOADER.biomes.get(new ResourceLocation(biome)).getFeatures(stage))
 			if (BuiltinRegistries.PLACED_FEATURE.getKey(feature.m_203334_()).equals(new ResourceLocation(id)))

@@ -6,10 +6,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}

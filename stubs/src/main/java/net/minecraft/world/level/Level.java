@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -30,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
