@@ -52,6 +52,18 @@ class StaffsTest {
 	}
 
 	@Test
+	void lavaStaffBulletStuckInABlockTrailsNoMore() {
+		level.m_46597_(new BlockPos(0, 1, 6), Blocks.f_50069_.m_49966_());
+		Player player = holding(level, "lava_staff");
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Loaded.tick(level, 5);
+		int trail = level.particles.size();
+		Loaded.tick(level, 5);
+		assertTrue(trail > 0);
+		assertEquals(trail, level.particles.size());
+	}
+
+	@Test
 	void experienceAndHealingStaffs() {
 		Player player = holding(level, "experience_staff");
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

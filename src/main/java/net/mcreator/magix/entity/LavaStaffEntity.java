@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Hits like the fire staff's bullet, shows the lava core and trails lava particles.
+ * Hits like the fire staff's bullet, shows the lava core and trails lava particles while it flies.
  */
 public class LavaStaffEntity extends FireStaffEntity {
 	public LavaStaffEntity(EntityType<? extends LavaStaffEntity> type, Level world) {
@@ -27,6 +27,7 @@ public class LavaStaffEntity extends FireStaffEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		LavaStaffWhileBulletFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (!this.f_36703_)
+			LavaStaffWhileBulletFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

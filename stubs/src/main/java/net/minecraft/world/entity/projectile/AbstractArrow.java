@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -11,10 +12,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies by its velocity, without gravity, and hits the first living entity on its way that is not its owner. */
+/** Flies by its velocity, without gravity, until it hits the first living entity on its way that is not its owner, or sticks in a block. */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private final double baseDamage = 2;
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -42,9 +44,16 @@ public abstract class AbstractArrow extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (f_36703_)
+			return;
 		Vec3 motion = m_20184_();
 		for (int step = 1; step <= 8; step++) {
 			double px = m_20185_() + motion.f_82479_ * step / 8, py = m_20186_() + motion.f_82480_ * step / 8, pz = m_20189_() + motion.f_82481_ * step / 8;
+			if (!f_19853_.m_8055_(new BlockPos(px, py, pz)).m_60795_()) {
+				m_6034_(px, py, pz);
+				f_36703_ = true;
+				return;
+			}
 			for (Entity entity : List.copyOf(f_19853_.entities)) {
 				if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - px) < 0.55 && Math.abs(entity.m_20189_() - pz) < 0.55
 						&& py > entity.m_20186_() - 0.25 && py < entity.m_20186_() + 2.05) {
