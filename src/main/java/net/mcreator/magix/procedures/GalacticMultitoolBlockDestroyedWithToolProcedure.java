@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class GalacticMultitoolBlockDestroyedWithToolProcedure {
 			return;
 		// Level 2 yields an orb of value 3 and level 1 value 2. Any other level, including 0 or
 		// above 2, falls through to value 1. A non-living entity is read with the fallback stack.
-		if (EnchantmentHelper.m_44843_((Enchantment) MagixModEnchantments.FORCEFUL_EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
+		if (EnchantmentHelper.m_44843_(MagixModEnchantments.FORCEFUL_EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 			// An orb spawns only when world is a Level and the m_5776_ check is false; otherwise
 			// nothing is added.
 			if (world instanceof Level _level) {
@@ -24,7 +23,7 @@ public class GalacticMultitoolBlockDestroyedWithToolProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MagixModEnchantments.FORCEFUL_EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+		} else if (EnchantmentHelper.m_44843_(MagixModEnchantments.FORCEFUL_EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
