@@ -65,7 +65,7 @@ public class NightAltarFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// nextInt(1000000) + 1 is 1..1000000, so passing <= 1600 is a chance of 1600 in a million,
 		// 0.16% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1600) {
@@ -74,21 +74,20 @@ public class NightAltarFeature extends Feature<NoneFeatureConfiguration> {
 				// x and z each get an offset of 0..15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				// The -1 and +1 cancel, so y equals the heightmap value. z is shifted 4 toward
-				// negative.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z - 4);
-				// Mirror picks index 0 or 1 and rotation index 0..2. flag only becomes true if a
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// z is shifted 4 toward negative.
+				BlockPos spawnTo = new BlockPos(x, y, z - 4);
+				// Mirror picks index 0 or 1 and rotation index 0..2. placed only becomes true if a
 				// placement succeeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
