@@ -10,7 +10,7 @@ public class MysticalSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof Player entity)
-			entity.m_6756_(1);
+		if (sourceentity instanceof Player player)
+			player.m_6756_(1);
 	}
 }
